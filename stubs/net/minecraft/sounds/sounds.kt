@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds
+
+class SoundEvent(private val location: Any) {
+	override fun toString() = "$location"
+}

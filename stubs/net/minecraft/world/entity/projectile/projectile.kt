@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile
+
+import net.minecraft.world.entity.Entity
+
+class ThrownPotion : Entity(null, null)
