@@ -1,0 +1,21 @@
+package alvovio.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsteve<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("clay_sinners", "modelsteve"), "main");
+
+	public Modelsteve(ModelPart root) {
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		// A blank placeholder: the steve geometry is not in this project.
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}
