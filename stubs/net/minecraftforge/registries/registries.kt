@@ -5,16 +5,16 @@ import java.util.function.Supplier
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.sounds.SoundEvent
 
-open class IForgeRegistry {
+open class IForgeRegistry<T> {
 	@JvmField val entries = LinkedHashMap<Any, Any>()
 
-	open fun getValue(id: Any) = entries[id]
+	open fun getValue(id: Any) = entries[id] as T?
 }
 
 object ForgeRegistries {
-	@JvmField val ITEMS = IForgeRegistry()
-	@JvmField val ENTITY_TYPES = IForgeRegistry()
-	@JvmField val SOUND_EVENTS = object : IForgeRegistry() {
+	@JvmField val ITEMS = IForgeRegistry<Any>()
+	@JvmField val ENTITY_TYPES = IForgeRegistry<Any>()
+	@JvmField val SOUND_EVENTS = object : IForgeRegistry<SoundEvent>() {
 		override fun getValue(id: Any) = SoundEvent(id)
 	}
 }
@@ -26,7 +26,7 @@ class RegistryObject<T>(val id: Any, private val supplier: Supplier<T>) : Suppli
 	override fun get() = value ?: error("Registry Object not present: $id")
 }
 
-class DeferredRegister<T>(private val registry: IForgeRegistry, private val modid: String) {
+class DeferredRegister<T>(private val registry: IForgeRegistry<*>, private val modid: String) {
 	private val objects = ArrayList<RegistryObject<*>>()
 
 	fun <I> register(name: String, supplier: Supplier<I>) = RegistryObject(ResourceLocation(modid, name), supplier).also { objects += it }
@@ -36,6 +36,6 @@ class DeferredRegister<T>(private val registry: IForgeRegistry, private val modi
 	}
 
 	companion object {
-		@JvmStatic fun <T> create(registry: IForgeRegistry, modid: String) = DeferredRegister<T>(registry, modid)
+		@JvmStatic fun <T> create(registry: IForgeRegistry<*>, modid: String) = DeferredRegister<T>(registry, modid)
 	}
 }
