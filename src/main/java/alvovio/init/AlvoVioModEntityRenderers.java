@@ -2,7 +2,6 @@ package alvovio.init;
 
 import alvovio.client.renderer.ClaypersonRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AlvoVioModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips generic checking between the registered type and
-		// ClaypersonRenderer::new.
-		event.registerEntityRenderer((EntityType) AlvoVioModEntities.CLAYPERSON.get(), ClaypersonRenderer::new);
+		event.registerEntityRenderer(AlvoVioModEntities.CLAYPERSON.get(), ClaypersonRenderer::new);
 	}
 }

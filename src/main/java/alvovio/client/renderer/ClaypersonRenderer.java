@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ClaypersonRenderer extends MobRenderer<ClaypersonEntity, Modelsteve<ClaypersonEntity>> {
 	public ClaypersonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsteve<ClaypersonEntity>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsteve<>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
