@@ -33,7 +33,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -74,7 +73,7 @@ public class ClaypersonEntity extends Monster {
 		super.m_8099_();
 		// The numbers are priorities, and a lower number wins when goals compete. Sets 1 to 5 and
 		// 7 to 9 belong to f_21345_.
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.4, Ingredient.m_43929_(new ItemLike[] { Items.f_42747_ }), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.4, Ingredient.m_43929_(Items.f_42747_), false));
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Parrot.class, 6.0f, 1, 1.2));
 		this.f_21345_.m_25352_(3, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1.2));
@@ -87,8 +86,8 @@ public class ClaypersonEntity extends Monster {
 			}
 		});
 		// This goal goes on f_21346_, a separate selector, so its number 6 doesn't compete with
-		// the others. The empty class arrays exclude no types.
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// the others.
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 1.0, 10.0f, 5.0f));
 		this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 1));
@@ -166,14 +165,12 @@ public class ClaypersonEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Starts from the Mob defaults and overrides five attributes. Each m_22268_ result is
-		// reassigned to builder.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		// Starts from the Mob defaults and overrides five attributes.
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 16)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 2)
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 }
