@@ -49,7 +49,7 @@ public class ClaySinnersTest {
 
 	@Test
 	public void typeAndAttributes() {
-		assertEquals("[MONSTER, 0.6, 1.8, 3, f_21641_, AttributeSupplier(values={f_22279_=0.3, f_22276_=16.0, f_22284_=0.0, f_22281_=2.0, f_22277_=16.0})]", "" + List.of(type.category, type.width, type.height, clayperson.f_21364_, clayperson.m_6336_(), ModLoader.attributes.suppliers.get(type)));
+		assertEquals("[MONSTER, 0.6, 1.8, 3, false, f_21641_, AttributeSupplier(values={f_22279_=0.3, f_22276_=16.0, f_22284_=0.0, f_22281_=2.0, f_22277_=16.0})]", "" + List.of(type.category, type.width, type.height, clayperson.f_21364_, clayperson.noAi, clayperson.m_6336_(), ModLoader.attributes.suppliers.get(type)));
 	}
 
 	@Test

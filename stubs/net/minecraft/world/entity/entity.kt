@@ -39,6 +39,7 @@ open class Mob(type: EntityType<*>?, level: Level?) : LivingEntity(type, level) 
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField var f_21364_ = 0
+	@JvmField var noAi = false
 
 	init {
 		m_8099_()
@@ -46,7 +47,7 @@ open class Mob(type: EntityType<*>?, level: Level?) : LivingEntity(type, level) 
 
 	protected open fun m_8099_() {}
 	open fun m_7515_(): Any? = null
-	fun m_21557_(noAi: Boolean) {}
+	fun m_21557_(noAi: Boolean) { this.noAi = noAi }
 
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
